@@ -215,7 +215,7 @@ public final class e_2 {
 
     /**
      * Another gap: 0x7f06005f is skipped between the previous field and this one. Entry indices
-     * from here on run one behind the field count, for example this is the 96th field but carries
+     * from here on run one ahead of the field count, for example this is the 95th field but carries
      * index 0x60 (96 decimal), while the first field carries index 0.
      */
     public static final int notification_action_background = 0x7f060060;
