@@ -243,8 +243,8 @@ public final class e_2 {
     public static final int notify_panel_notification_icon_bg = 0x7f06006b;
 
     /**
-     * This is the highest entry index declared here (0x6d, 109 decimal). The class is final and
-     * has no methods, so it only serves as a holder of constants.
+     * The next field has the highest entry index declared here (0x6d, 109 decimal). The class is
+     * final and has no methods, so it only serves as a holder of constants.
      */
     public static final int tooltip_frame_dark = 0x7f06006c;
 
